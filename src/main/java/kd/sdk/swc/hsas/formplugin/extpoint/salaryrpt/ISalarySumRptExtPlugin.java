@@ -1,0 +1,8 @@
+package kd.sdk.swc.hsas.formplugin.extpoint.salaryrpt;
+
+/**
+ * 薪资汇总表 薪酬报表插件入口
+ *
+ */
+public interface ISalarySumRptExtPlugin extends ISalaryRptExtPlugin{
+}
