@@ -1,7 +1,7 @@
 /*
  * Builds and parses unique codes of the form prefix + "_$_" + encoded business code, and picks the
  * resolver that belongs to a prefix. Resolvers are extensions keyed by their prefix, and an empty
- * prefix yields DEFAULT, whose prefix is "$". uniCode encodes with the instance's own encode. The
+ * prefix or "$" yields DEFAULT, whose prefix is "$". uniCode encodes with the instance's own encode. The
  * static bizCode splits a code, finds the resolver for its type part and decodes with that
  * resolver, so a resolver's encode and decode must be inverses. The hooks fecthData, genCalItemVO
  * and getUnicodeName do nothing or echo their input unless a resolver overrides them.
@@ -28,8 +28,8 @@ import kd.sdk.sit.sitbp.common.Pair;
 public interface ISInsurCalItemUniCodeResolverService {
 
     /**
-     * Fallback resolver with identity encode and decode, used whenever the prefix is null or
-     * empty.
+     * Fallback resolver with identity encode and decode, used whenever the prefix is null, empty
+     * or "$".
      */
     ISInsurCalItemUniCodeResolverService DEFAULT = new ISInsurCalItemUniCodeResolverService() {
 
@@ -52,14 +52,14 @@ public interface ISInsurCalItemUniCodeResolverService {
     String DEFAULT_TYPE = "$";  /*默认type*/
 
     static ISInsurCalItemUniCodeResolverService getResolverBy(String prefix) {
-        // Null or empty prefix returns DEFAULT without consulting the extension factory.
+        // Null, empty or the default prefix returns DEFAULT without consulting the extension factory.
         if (StringUtil.isEmpty(prefix)) {
             return DEFAULT;
         } else if (DEFAULT_TYPE.equals(prefix)) {
-
+            return DEFAULT;
         }
 
-        // Non-empty prefixes are resolved through the extension registered under that prefix.
+        // Other prefixes are resolved through the extension registered under that prefix.
         ExtensionFactory<ISInsurCalItemUniCodeResolverService> factory = ExtensionFactory.getExtensionFacotry(ISInsurCalItemUniCodeResolverService.class);
 
         return factory.getExtension(prefix);

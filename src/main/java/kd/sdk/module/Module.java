@@ -1,0 +1,7 @@
+/*
+ * Marker for the classes that declare an SDK module through @SdkModule.
+ */
+package kd.sdk.module;
+
+public interface Module {
+}

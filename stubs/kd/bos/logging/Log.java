@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the business platform's logger.
+ */
+package kd.bos.logging;
+
+public interface Log {
+
+    void error(String message, Throwable throwable);
+}
