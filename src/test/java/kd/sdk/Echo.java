@@ -19,6 +19,12 @@ public final class Echo {
     private Echo() {
     }
 
+    /** An answer of a platform type that carries the call and its arguments. */
+    public interface Echoed {
+
+        Map<String, Object> echo();
+    }
+
     public static Map<String, Object> map(String call, Object... args) {
         Map<String, Object> map = new HashMap<>(4);
         map.put("call", call);

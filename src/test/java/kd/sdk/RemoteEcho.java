@@ -29,14 +29,19 @@ public class RemoteEcho {
         return Echo.map(service + "." + method, args);
     }
 
-    public static class EchoResponse extends HrApiResponse<List<Map<String, Object>>> {
+    public static class EchoResponse extends HrApiResponse<List<Map<String, Object>>> implements Echo.Echoed {
 
         private static final long serialVersionUID = 1L;
 
-        public final Map<String, Object> reply;
+        private final Map<String, Object> reply;
 
         EchoResponse(Map<String, Object> reply) {
             this.reply = reply;
+        }
+
+        @Override
+        public Map<String, Object> echo() {
+            return reply;
         }
     }
 

@@ -97,9 +97,9 @@ class SitJobsTest {
         List<Map<String, Object>> rows = Collections.singletonList(param("base", 5000));
         Map<String, Object> ext = param("source", "api");
         assertEquals(RemoteEcho.reply("ISinsurFileService", "addSIBase", rows, ext),
-                ((RemoteEcho.EchoResponse) HCSIServiceHelper.addSIBase(rows, ext)).reply);
+                ((RemoteEcho.EchoResponse) HCSIServiceHelper.addSIBase(rows, ext)).echo());
         assertEquals(RemoteEcho.reply("ISinsurFileService", "calculateRepay", ext),
-                ((RemoteEcho.EchoResponse) HCSIServiceHelper.calculateRepay(ext)).reply);
+                ((RemoteEcho.EchoResponse) HCSIServiceHelper.calculateRepay(ext)).echo());
     }
 
     @Test

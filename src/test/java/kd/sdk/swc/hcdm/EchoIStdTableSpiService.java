@@ -11,7 +11,6 @@ import kd.sdk.Echo;
 import kd.sdk.swc.hcdm.business.internal.spi.IStdTableSpiService;
 import kd.sdk.swc.hcdm.common.dto.stdtab.SalaryGradeEntity;
 import kd.sdk.swc.hcdm.common.dto.stdtab.SalaryRankEntity;
-import kd.sdk.swc.hcdm.common.dto.stdtab.SalaryStandardBaseEntity;
 import kd.sdk.swc.hcdm.common.dto.stdtab.SalaryStandardEntryData;
 import kd.sdk.swc.hcdm.common.dto.stdtab.SalaryStdDataEntity;
 import kd.sdk.swc.hcdm.common.dto.stdtab.StdRangeNameFormatParam;
@@ -167,13 +166,28 @@ public class EchoIStdTableSpiService implements IStdTableSpiService {
 
     @Override
     public SalaryStandardEntryData getStdTableVersionInfo(Long stdTableVId) {
-        SalaryStandardBaseEntity base = new SalaryStandardBaseEntity();
-        base.setId(stdTableVId);
-        return SalaryStandardEntryData.instance().buildBase(base);
+        return new EntryData(Echo.map("IStdTableSpiService.getStdTableVersionInfo", stdTableVId));
     }
 
     @Override
     public Map<String, Object> revisionStdTableData(List<SalaryStdDataEntity> stdTableDataList) {
         return (Map) Echo.map("IStdTableSpiService.revisionStdTableData", stdTableDataList);
+    }
+
+    /** The version info answer, carrying the call. */
+    public static class EntryData extends SalaryStandardEntryData implements Echo.Echoed {
+
+        private static final long serialVersionUID = 1L;
+
+        private final Map<String, Object> echo;
+
+        EntryData(Map<String, Object> echo) {
+            this.echo = echo;
+        }
+
+        @Override
+        public Map<String, Object> echo() {
+            return echo;
+        }
     }
 }
