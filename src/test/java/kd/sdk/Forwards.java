@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.fail;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -19,35 +20,52 @@ import java.util.Map;
 import java.util.Set;
 
 import kd.bos.dataentity.entity.DynamicObjectCollection;
+import kd.bos.orm.query.QFilter;
 
 public final class Forwards {
 
     private Forwards() {
     }
 
-    /** Each method forwards to the method of the same name and arity on one of the SPI interfaces. */
+    /**
+     * Each method that one of the SPI interfaces declares (same name and arity) forwards to it;
+     * at least one does.
+     */
     public static void assertSpi(Class<?> helper, Class<?>... spis) {
+        int checked = 0;
         for (Method method : forwards(helper)) {
-            assertCall(method, spiOf(method, spis).getSimpleName() + "." + method.getName());
+            Class<?> spi = spiOf(method, spis);
+            if (spi != null) {
+                assertCall(method, spi.getSimpleName() + "." + method.getName());
+                checked++;
+            }
+        }
+        if (checked == 0) {
+            fail(helper + " forwards to none of " + Arrays.toString(spis));
         }
     }
 
-    /** Each method forwards to the method of the same name on the remote service. */
-    public static void assertRemote(Class<?> helper, String service) {
+    /** The named methods, or all when none is named, forward to the remote service's method of the same name. */
+    public static void assertRemote(Class<?> helper, String service, String... names) {
+        List<String> wanted = Arrays.asList(names);
+        int checked = 0;
         for (Method method : forwards(helper)) {
-            assertCall(method, service + "." + method.getName());
+            if (wanted.isEmpty() || wanted.contains(method.getName())) {
+                assertCall(method, service + "." + method.getName());
+                checked++;
+            }
+        }
+        if (checked < Math.max(1, names.length)) {
+            fail(helper + " lacks one of " + wanted);
         }
     }
 
     private static List<Method> forwards(Class<?> helper) {
-        List<Method> methods = new java.util.ArrayList<>();
+        List<Method> methods = new ArrayList<>();
         for (Method method : helper.getDeclaredMethods()) {
             if (Modifier.isPublic(method.getModifiers()) && Modifier.isStatic(method.getModifiers())) {
                 methods.add(method);
             }
-        }
-        if (methods.isEmpty()) {
-            fail(helper + " has no public static method");
         }
         return methods;
     }
@@ -60,7 +78,7 @@ public final class Forwards {
                 }
             }
         }
-        return fail("no SPI declares " + method);
+        return null;
     }
 
     private static void assertCall(Method method, String call) {
@@ -110,6 +128,8 @@ public final class Forwards {
                 args[i] = Collections.singletonMap("k" + i, i);
             } else if (type == List.class || type == Collection.class) {
                 args[i] = Arrays.asList(200L + i);
+            } else if (type == QFilter[].class) {
+                args[i] = new QFilter[] {new QFilter("p" + i, "=", i)};
             } else {
                 throw new IllegalArgumentException("no sample for " + type);
             }

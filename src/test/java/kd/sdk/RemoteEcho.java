@@ -300,4 +300,36 @@ public class RemoteEcho {
     public Map<String, Object> updateSocInsuranceTaskAndCal(Object a0) {
         return echo("updateSocInsuranceTaskAndCal", a0);
     }
+
+    public Map<String, Object> authenticatePassword(Object a0) {
+        return echo("authenticatePassword", a0);
+    }
+
+    public Map<String, Object> querySalarySlipDetail(Object a0) {
+        return echo("querySalarySlipDetail", a0);
+    }
+
+    public Map<String, Object> querySalarySlipSumDetail(Object a0) {
+        return echo("querySalarySlipSumDetail", a0);
+    }
+
+    public Map<String, Object> querySalarySlipSumView(Object a0) {
+        return echo("querySalarySlipSumView", a0);
+    }
+
+    public Map<String, Object> saveOrUpdatePassword(Object a0) {
+        return echo("saveOrUpdatePassword", a0);
+    }
+
+    public Map<String, Object> sendCodeMessage(Object a0) {
+        return echo("sendCodeMessage", a0);
+    }
+
+    public Map<String, Object> validPhoneCode(Object a0) {
+        return echo("validPhoneCode", a0);
+    }
+
+    public Map<String, Object> verifyPassword(Object a0) {
+        return echo("verifyPassword", a0);
+    }
 }
