@@ -6,7 +6,6 @@ package kd.bos.servicehelper;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -37,9 +36,6 @@ public class DispatchServiceHelper {
         for (Method method : service.getClass().getMethods()) {
             if (method.getName().equals(methodName) && method.getParameterCount() == count) {
                 try {
-                    if (!Modifier.isPublic(method.getDeclaringClass().getModifiers())) {
-                        method.setAccessible(true);
-                    }
                     return method.invoke(service, params);
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();
