@@ -1,6 +1,5 @@
 /*
- * Stand-in for the business platform's API result: whether the call succeeded, its message and
- * its data.
+ * Stand-in for the business platform's API result: whether the call succeeded and its message.
  */
 package kd.bos.entity.api;
 
@@ -16,8 +15,6 @@ public class ApiResult implements Serializable {
 
     private String message;
 
-    private Object data;
-
     public static ApiResult fail(String message) {
         ApiResult result = new ApiResult();
         result.success = false;
@@ -26,13 +23,12 @@ public class ApiResult implements Serializable {
     }
 
     /**
-     * The result as a map with the keys success, message and data.
+     * The result as a map with the keys success and message.
      */
     public static Map<String, Object> toMap(ApiResult result) {
-        Map<String, Object> map = new HashMap<>(4);
+        Map<String, Object> map = new HashMap<>(2);
         map.put("success", result.success);
         map.put("message", result.message);
-        map.put("data", result.data);
         return map;
     }
 }

@@ -13,10 +13,6 @@ public enum DataTypeEnum {
         this.code = code;
     }
 
-    public String getCode() {
-        return code;
-    }
-
     /**
      * The type with that code, or null.
      */
