@@ -328,6 +328,10 @@ class SwcJobsTest {
         assertArrayEquals(new String[] {"bank"}, rel.getImportEntityFieldIds("hsas_paysetting"));
         assertNull(rel.getImportEntityFieldIds("other"));
         assertThrows(UnsupportedOperationException.class, () -> rel.getOtherEntities().add(main));
+        ImportEntityRel mainOnly = new ImportEntityRel(main);
+        assertEquals(Collections.singletonList("hsas_salaryfile"), mainOnly.getMultiEntityIds());
+        assertEquals("save", mainOnly.getEntityOpRel().get("hsas_salaryfile"));
+        assertSame(main, mainOnly.getAllEntity().get("hsas_salaryfile"));
     }
 
     @Test

@@ -211,6 +211,8 @@ class HcdmJobsTest {
         assertNull(cells.get(new GradeRankKey(grade(2), rank(2))));
         assertNotEquals(new GradeRankKey(grade(1), null), new GradeRankKey(grade(1), rank(2)));
         assertEquals(new GradeRankKey(grade(1), rank(0)), new GradeRankKey(grade(1), null));
+        assertEquals(new GradeRankKey(grade(1), null), new GradeRankKey(grade(1), rank(0)));
+        assertEquals("b", cells.get(new GradeRankKey(grade(1), rank(0))));
 
         SalaryStdDataEntity data = new SalaryStdDataEntity(1L, 2L, 3L);
         data.setValueBySeq(BigDecimal.ONE, 1);
@@ -252,6 +254,9 @@ class HcdmJobsTest {
         assertEquals(AdjfileNotFoundErrorEnum.BSED_NOTHAVE_FILE, AdjfileNotFoundErrorEnum.getByCode("G"));
         assertEquals("定调薪档案（{0}）不存在，请调整。", AdjfileNotFoundErrorEnum.getNameByCode("C"));
         assertNull(AdjfileNotFoundErrorEnum.getNameByCode(null));
+        for (AdjfileNotFoundErrorEnum value : AdjfileNotFoundErrorEnum.values()) {
+            assertEquals(value, AdjfileNotFoundErrorEnum.getByCode(value.getCode()));
+        }
         assertEquals(CalculationMethodEnum.MEDIAN_WIDTH, CalculationMethodEnum.getCalcMethodByCode(2));
         assertNull(CalculationMethodEnum.getCalcMethodByCode(4));
         assertEquals(SalaryStandardTypeEnum.BROADBAND, SalaryStandardTypeEnum.getFromCode("C"));
@@ -262,6 +267,9 @@ class HcdmJobsTest {
         assertEquals(StdTabNotFoundType.NOSTDSCM_INBSED, StdTabNotFoundType.getByCode("E"));
         assertEquals("项目未配置标准", StdTabNotFoundType.getNameByCode("B"));
         assertNull(StdTabNotFoundType.getByCode(null));
+        for (StdTabNotFoundType value : StdTabNotFoundType.values()) {
+            assertEquals(value, StdTabNotFoundType.getByCode(value.getCode()));
+        }
         assertTrue(HCDMMsgLevelEnum.WARN.toString().contains("WARN"));
     }
 

@@ -22,11 +22,7 @@ public enum AdjfileNotFoundErrorEnum {
     FILE_NOT_PERMISSION("E", new MultiLangEnumBridge("无【{0}】【{1}】所属{2}行政组织的权限。","AdjfileNotFoundErrorEnum_5","sdk-swc")),
     COVER_UNABLE_FILE_HAVE_ENABLE("F", new MultiLangEnumBridge("工号{0}：定调薪档案在{1}已失效，请在档案有效日期范围内{2}进行定调薪。","AdjfileNotFoundErrorEnum_6","sdk-swc")),
     BSED_NOTHAVE_FILE("G", new MultiLangEnumBridge("当前所选生效日期下没有匹配到有效的档案版本，请先调整生效日期。","AdjfileNotFoundErrorEnum_7","sdk-swc")),
-    /**
-     * Shares code "G" with BSED_NOTHAVE_FILE. Both lookups scan in declaration order, so code "G"
-     * always resolves to BSED_NOTHAVE_FILE, and this constant is reached only by direct reference.
-     */
-    FILE_IS_ABANDON("G", new MultiLangEnumBridge("档案编号（{0}）：定调薪档案已废弃。","AdjfileNotFoundErrorEnum_8","sdk-swc")),
+    FILE_IS_ABANDON("H", new MultiLangEnumBridge("档案编号（{0}）：定调薪档案已废弃。","AdjfileNotFoundErrorEnum_8","sdk-swc")),
     ;
     private String code;
 

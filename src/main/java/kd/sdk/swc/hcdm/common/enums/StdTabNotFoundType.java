@@ -17,11 +17,7 @@ public enum StdTabNotFoundType {
     STD_UNUSEABLE("C", new MultiLangEnumBridge("生效日期下没有可用的薪酬标准表","StdTabNotFoundType_3", "swc-hcdm-business") ),
     ITEM_NOTEXIST_INSTD("D", new MultiLangEnumBridge("生效日期下薪酬标准表中不存在当前定调薪项目","StdTabNotFoundType_4", "swc-hcdm-business") ),
     NOSTDSCM_INBSED("E", new MultiLangEnumBridge("生效日期下没有可用的薪酬体系","StdTabNotFoundType_5", "swc-hcdm-business") ),
-    /**
-     * Shares code "E" with NOSTDSCM_INBSED. Both lookups stop at the first match in declaration
-     * order, so "E" always resolves to NOSTDSCM_INBSED.
-     */
-    BSED_NOTMATCHWITH_SCMVID("E", new MultiLangEnumBridge("生效日期与薪酬体系版本不匹配","StdTabNotFoundType_6", "swc-hcdm-business") );
+    BSED_NOTMATCHWITH_SCMVID("F", new MultiLangEnumBridge("生效日期与薪酬体系版本不匹配","StdTabNotFoundType_6", "swc-hcdm-business") );
     private String code;
     private MultiLangEnumBridge localeName;
 

@@ -26,12 +26,12 @@ public class ImportEntityRel {
     // 主实体信息
     private ImportEntity mainEntity;
     // 其他实体信息列表
-    private List<ImportEntity> otherEntities;
+    private List<ImportEntity> otherEntities = Collections.emptyList();
     // 是否反向引用
     private boolean isReverseRef = false;
 
     /**
-     * Sets only the main entity; isReverseRef stays false.
+     * Sets only the main entity; the other-entities list stays empty and isReverseRef stays false.
      */
     public ImportEntityRel(ImportEntity mainEntity) {
         this.mainEntity = mainEntity;

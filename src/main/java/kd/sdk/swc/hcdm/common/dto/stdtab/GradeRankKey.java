@@ -48,7 +48,8 @@ public class GradeRankKey implements Serializable {
         boolean isGradeEqual =  this.gradeEntity.getGradeId().equals(gradeRankKey.gradeEntity.getGradeId());
         boolean isRankEqual ;
         if(this.rankEntity == null){
-            isRankEqual = gradeRankKey.rankEntity == null;
+            // 本方无职级时同样按职级ID为0比较
+            isRankEqual = gradeRankKey.rankEntity == null || Long.valueOf(0L).equals(gradeRankKey.rankEntity.getRankId());
         }else{
             // 对方无职级时按职级ID为0比较
             isRankEqual = this.rankEntity.getRankId().equals(gradeRankKey.rankEntity==null ? 0 : gradeRankKey.rankEntity.getRankId());
@@ -58,8 +59,8 @@ public class GradeRankKey implements Serializable {
 
     @Override
     public int hashCode() {
-        // A missing rank hashes as 0L, the same rank id that equals uses when the other key has no
-        // rank, so such keys fall in the same bucket.
+        // A missing rank hashes as 0L, the same rank id that equals uses for a key with no rank,
+        // so such keys fall in the same bucket.
         return Objects.hash( this.gradeEntity.getGradeId(),this.rankEntity == null ? 0L : this.rankEntity.getRankId());
     }
 
