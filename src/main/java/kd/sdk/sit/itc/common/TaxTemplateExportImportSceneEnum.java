@@ -29,7 +29,7 @@ public enum TaxTemplateExportImportSceneEnum {
      */
     private final String code;
 
-    TaxTemplateExportImportSceneEnum(final String code) {
+    TaxTemplateExportImportSceneEnum(String code) {
         this.code = code;
     }
 
@@ -42,14 +42,12 @@ public enum TaxTemplateExportImportSceneEnum {
         return this.code;
     }
 
-    public static TaxTemplateExportImportSceneEnum getEnumByCode(final String code) {
-        final TaxTemplateExportImportSceneEnum[] values = TaxTemplateExportImportSceneEnum.values();
-        for (TaxTemplateExportImportSceneEnum typeEnum : values) {
+    public static TaxTemplateExportImportSceneEnum getEnumByCode(String code) {
+        for (TaxTemplateExportImportSceneEnum typeEnum : values()) {
             // Scans the constants in declaration order and compares codes with equals. "3" gives
             // IMPORT_TAX, while null, an unknown code such as "5", or " 3" with a space gives null
             // rather than an exception.
-            if (typeEnum.getCode()
-                    .equals(code)) {
+            if (typeEnum.getCode().equals(code)) {
                 return typeEnum;
             }
         }

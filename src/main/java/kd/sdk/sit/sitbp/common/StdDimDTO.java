@@ -129,7 +129,7 @@ public class StdDimDTO implements Serializable, Cloneable {
                 // Zero or negative ids are not stored, so baseDataId keeps its previous value
                 // (null after clearVal).
                 if(baseDataVal>0){
-                    this.baseDataId = (srcDy.getLong(this.field));
+                    this.baseDataId = baseDataVal;
                 }
             }
         }
@@ -175,8 +175,7 @@ public class StdDimDTO implements Serializable, Cloneable {
         try {
             // Every field is a String or Long, both immutable, so a shallow copy shares no mutable
             // state.
-            StdDimDTO stdDimDTO = (StdDimDTO) super.clone();
-            return stdDimDTO;
+            return (StdDimDTO) super.clone();
         } catch (CloneNotSupportedException ex) {
             // Cannot occur while the class implements Cloneable; it would be rethrown as
             // KDBizException with an empty code.

@@ -106,7 +106,7 @@ public class StdInsuranceItemDTO implements Serializable, Cloneable {
 		// Null skips all scaling and simply clears the value.
 		if(this.itemValue!=null){
 			// 个人缴纳比例等需要精度换算  0.010000000000
-			if(this.insurPropId != null && (1030L == (this.insurPropId) || 1040L == (this.insurPropId))){
+			if(this.insurPropId != null && (1030L == this.insurPropId || 1040L == this.insurPropId)){
 				// Dividing by 100 always terminates, so the exact divide cannot throw; for example
 				// 16 becomes 0.16.
 				this.itemValue = this.itemValue.divide(BigDecimal.valueOf(100L));
@@ -115,7 +115,7 @@ public class StdInsuranceItemDTO implements Serializable, Cloneable {
 			if(this.itemValue.scale() > 10){
 				this.itemValue = this.itemValue.setScale(10, RoundingMode.DOWN);
 			}else {
-				this.itemValue = this. itemValue.setScale(getScale(), getDataRound());
+				this.itemValue = this.itemValue.setScale(getScale(), getDataRound());
 			}
 		}
 	}
@@ -209,8 +209,7 @@ public class StdInsuranceItemDTO implements Serializable, Cloneable {
 		try {
 		    // Fields are wrappers, primitives, Strings or BigDecimal, all immutable, so the
 		    // shallow copy shares no mutable state.
-		    StdInsuranceItemDTO standardDimValDTO = (StdInsuranceItemDTO) super.clone();
-	        return standardDimValDTO;
+		    return (StdInsuranceItemDTO) super.clone();
 	    } catch (CloneNotSupportedException ex) {
 	        throw new KDBizException(ex, new ErrorCode("", ex.toString()));
 	    }

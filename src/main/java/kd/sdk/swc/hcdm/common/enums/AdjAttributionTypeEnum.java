@@ -18,8 +18,8 @@ public enum AdjAttributionTypeEnum {
 
     private String code;
 
-    private AdjAttributionTypeEnum(String s) {
-        this.code = s;
+    private AdjAttributionTypeEnum(String code) {
+        this.code = code;
     }
 
     /**
@@ -36,14 +36,12 @@ public enum AdjAttributionTypeEnum {
      * @return 名称
      */
     public String getDisplayName() {
-        String codeValue = code;
-        String entityId = "hsbs_salaryadjustrsn";
         // Each call fetches the metadata of the hsbs_salaryadjustrsn entity through
         // EntityMetadataCache and reads its attributiontype combo field; the combo item whose name
         // equals this code supplies the text, e.g. the item named "2" for ADJATTRTYPE.
-        MainEntityType entityType = EntityMetadataCache.getDataEntityType(entityId);
+        MainEntityType entityType = EntityMetadataCache.getDataEntityType("hsbs_salaryadjustrsn");
         ComboProp comboProp = (ComboProp)entityType.getProperty("attributiontype");
-        return comboProp.getItemByName(codeValue);
+        return comboProp.getItemByName(code);
     }
 
     /**

@@ -28,8 +28,8 @@ public enum AdjfileNotFoundErrorEnum {
 
     private MultiLangEnumBridge localeName;
 
-    private AdjfileNotFoundErrorEnum(String s, MultiLangEnumBridge displayName) {
-        this.code = s;
+    private AdjfileNotFoundErrorEnum(String code, MultiLangEnumBridge displayName) {
+        this.code = code;
         this.localeName = displayName;
     }
 

@@ -57,8 +57,7 @@ public enum StdScmItemApplicationScopeEnum {
      * null.
      */
     public static StdScmMatchTypeEnum getStdScmMatchTypeByCode(String code) {
-        StdScmMatchTypeEnum[] matchTypeEnums = StdScmMatchTypeEnum.values();
-        for (StdScmMatchTypeEnum matchTypeEnum : matchTypeEnums) {
+        for (StdScmMatchTypeEnum matchTypeEnum : StdScmMatchTypeEnum.values()) {
             if (matchTypeEnum.getCode().equals(code)) {
                 return matchTypeEnum;
             }

@@ -50,8 +50,7 @@ public enum StdScmMatchTypeEnum {
      * returns null because String.equals(null) is false.
      */
     public static StdScmMatchTypeEnum getStdScmMatchTypeByCode(String code) {
-        StdScmMatchTypeEnum[] matchTypeEnums = values();
-        for (StdScmMatchTypeEnum matchTypeEnum : matchTypeEnums) {
+        for (StdScmMatchTypeEnum matchTypeEnum : values()) {
             if (matchTypeEnum.getCode().equals(code)) {
                 return matchTypeEnum;
             }

@@ -46,11 +46,7 @@ public enum StdTabNotFoundType {
      * StringUtils.equals is null-safe, so a null code returns null rather than throwing.
      */
     public static StdTabNotFoundType getByCode(String code) {
-        StdTabNotFoundType[] allTypes = values();
-        int length = allTypes.length;
-
-        for (int i = 0; i < length; ++i) {
-            StdTabNotFoundType value = allTypes[i];
+        for (StdTabNotFoundType value : values()) {
             if (StringUtils.equals(value.code, code)) {
                 return value;
             }
@@ -64,11 +60,7 @@ public enum StdTabNotFoundType {
      * constant matches.
      */
     public static String getNameByCode(String code) {
-        StdTabNotFoundType[] allTypes = values();
-        int length = allTypes.length;
-
-        for (int i = 0; i < length; ++i) {
-            StdTabNotFoundType data = allTypes[i];
+        for (StdTabNotFoundType data : values()) {
             if (data.getCode().equals(code)) {
                 return data.getLocaleName().loadKDString();
             }
