@@ -390,10 +390,7 @@ public class HSASPayrollServiceHelper {
     }
 
     public static Map<String, Object> salaryCalForSync(Map<String, Object> param) {
-        // The reply is held in a local variable only so it can be returned; none of its fields are
-        // inspected.
-        Map<String, Object> response = (Map) DispatchServiceHelper.invokeBizService("swc", "hsas", "ISalaryCalculationService", "salaryCalForSync", new Object[]{param});
-        return response;
+        return (Map) DispatchServiceHelper.invokeBizService("swc", "hsas", "ISalaryCalculationService", "salaryCalForSync", new Object[]{param});
     }
 
    /**
@@ -404,8 +401,7 @@ public class HSASPayrollServiceHelper {
     public static Map<String, Object> releaseSalarySlipForSync(Map<String, Object> param) {
         // Releasing, re-releasing and recovering all target ISalarySlipService and differ only in
         // the remote method name.
-        Map<String, Object> response = (Map) DispatchServiceHelper.invokeBizService("swc", "hsas", "ISalarySlipService", "releaseSalarySlipForSync", new Object[]{param});
-        return response;
+        return (Map) DispatchServiceHelper.invokeBizService("swc", "hsas", "ISalarySlipService", "releaseSalarySlipForSync", new Object[]{param});
     }
 
     /**
@@ -414,8 +410,7 @@ public class HSASPayrollServiceHelper {
      * @return
      */
     public static Map<String,Object> repeatReleaseSalarySlipForSync(Map<String, Object> param) {
-        Map<String, Object> response = (Map) DispatchServiceHelper.invokeBizService("swc", "hsas", "ISalarySlipService", "repeatReleaseSalarySlipForSync", new Object[]{param});
-        return response;
+        return (Map) DispatchServiceHelper.invokeBizService("swc", "hsas", "ISalarySlipService", "repeatReleaseSalarySlipForSync", new Object[]{param});
     }
 
     /**
@@ -424,8 +419,7 @@ public class HSASPayrollServiceHelper {
      * @return
      */
     public static Map<String,Object> recoverSalarySlipForSync(Map<String,Object> param){
-        Map<String, Object> response = (Map) DispatchServiceHelper.invokeBizService("swc", "hsas", "ISalarySlipService", "recoverSalarySlipForSync", new Object[]{param});
-        return response;
+        return (Map) DispatchServiceHelper.invokeBizService("swc", "hsas", "ISalarySlipService", "recoverSalarySlipForSync", new Object[]{param});
     }
 
     public static Map<String,Object>calRollBackForSync(Map<String,Object> param){

@@ -21,10 +21,9 @@ public abstract class AbstractTaxApiTaskHandler implements TaxApiTaskHandler {
     public Map<String, Object> acceptIdCallback(String taskId, String acceptId) {
         // Invokes ITaxApiTaskExecService.callBackQueryByAcceptId in the swc/hscs service with
         // taskId and acceptId. The untyped reply is cast to a map and returned as is.
-        Map<String, Object> retMap = (Map<String, Object>)DispatchServiceHelper.invokeBizService("swc", "hscs",
+        return (Map<String, Object>)DispatchServiceHelper.invokeBizService("swc", "hscs",
                 "ITaxApiTaskExecService", "callBackQueryByAcceptId",
                 new Object[] {taskId, acceptId});
-        return retMap;
     }
 
     /**

@@ -121,11 +121,11 @@ public class SWCImportBillData {
     /**
      * Starts empty and keeps the insertion order of its keys.
      */
-    private Map<String, List<Map<String, FieldValueResult>>> entryResults = new java.util.LinkedHashMap<>();
+    private Map<String, List<Map<String, FieldValueResult>>> entryResults = new LinkedHashMap<>();
     /**
      * 明细原文保留：key 为 Long 型标识，value 为原文映射列表。
      */
-    private Map<Long, List<EntryRawValueMapping>> entryRawValueMappings = new java.util.LinkedHashMap<>();
+    private Map<Long, List<EntryRawValueMapping>> entryRawValueMappings = new LinkedHashMap<>();
 
     public List<FieldValueResult> getFieldResults() {
         return fieldResults;
@@ -161,7 +161,7 @@ public class SWCImportBillData {
      * 以 fieldKey 为 key 构建字段结果映射，跳过 fieldKey 为 null 的结果。
      */
     public Map<String, FieldValueResult> getFieldResultsByFieldKey() {
-        Map<String, FieldValueResult> map = new java.util.LinkedHashMap<>(this.fieldResults.size());
+        Map<String, FieldValueResult> map = new LinkedHashMap<>(this.fieldResults.size());
         for (FieldValueResult r : this.fieldResults) {
             String fieldKey = r.getFieldKey();
             if (fieldKey != null) {
